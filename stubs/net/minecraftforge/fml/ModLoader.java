@@ -73,7 +73,7 @@ public class ModLoader {
         for (ModConfig config : loading.configs) {
             Path file = gameDir.resolve("config").resolve(config.fileName());
             Files.createDirectories(file.getParent());
-            FileConfig values = FileConfig.of(file, TomlFormat.instance());
+            FileConfig values = FileConfig.builder(file, TomlFormat.instance()).sync().build();
             values.load();
             if (config.spec().correct(values)) {
                 values.save();
