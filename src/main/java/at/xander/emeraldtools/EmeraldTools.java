@@ -55,10 +55,10 @@ public class EmeraldTools {
 		ItemList.initEmerald("EMERALD", 3, durability, efficiency, damage, enchantability);
 		
 		//Obsidian
-		int durability1 = config.getInt("Durability_O", "obsidian", 2500, 1, Integer.MAX_VALUE, "");
-		float efficiency1 = (float) config.getFloat("Efficiency_O", "obsidian", 9, 1, Float.MAX_VALUE, "");
-		float damage1 = (float) config.getFloat("Damage_O", "obsidian", 3.25F, 1 , Float.MAX_VALUE, "");
-		int enchantability1 = config.getInt("Enchantability_O", "obsidian", 10, 1, Integer.MAX_VALUE, "");
+		int durability1 = config.getInt("Durability_O", "obsidian", 3200, 1, Integer.MAX_VALUE, "");
+		float efficiency1 = (float) config.getFloat("Efficiency_O", "obsidian", 8, 1, Float.MAX_VALUE, "");
+		float damage1 = (float) config.getFloat("Damage_O", "obsidian", 2F, 1 , Float.MAX_VALUE, "");
+		int enchantability1 = config.getInt("Enchantability_O", "obsidian", 25, 1, Integer.MAX_VALUE, "");
 		
 		ItemList.initObsidian("OBSIDIAN", 3, durability1, efficiency1, damage1, enchantability1);
 		

@@ -39,7 +39,7 @@ public class ItemList {
 	public static Item.ToolMaterial MATERIAL_OBSIDIAN = EnumHelper.addToolMaterial("OBSIDIAN", 3, 3200, 8, 2F, 25);
 	
 	public static void initObsidian(String name, int harvestLevel, int durability, float efficiency, float damage, int enchantability) {
-		MATERIAL_EMERALD = EnumHelper.addToolMaterial("EMERALD", harvestLevel, durability, efficiency, damage, enchantability);
+		MATERIAL_OBSIDIAN = EnumHelper.addToolMaterial("OBSIDIAN", harvestLevel, durability, efficiency, damage, enchantability);
 	}
 	
 	static {
